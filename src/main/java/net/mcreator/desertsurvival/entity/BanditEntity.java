@@ -36,8 +36,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Melee mob. It takes damage only while BanditattackConditionProcedure holds, and it saves its
- * attacking flag under "Dataattacking".
+ * Melee mob. It refuses cactus damage, and it saves its attacking flag under "Dataattacking".
  */
 public class BanditEntity extends PathfinderMob {
 	/**
@@ -115,10 +114,7 @@ public class BanditEntity extends PathfinderMob {
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
-		// the bandit only takes damage while the attack condition holds
-		if (!BanditattackConditionProcedure.execute(entity.m_9236_(), entity))
-			return false;
-		// Damage of type DamageTypes.f_268585_ is refused even while the attack condition holds.
+		// Cactus damage (DamageTypes.f_268585_) is refused.
 		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
 		return super.m_6469_(damagesource, amount);
@@ -142,8 +138,8 @@ public class BanditEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// The animation is driven only where m_5776_ holds. It uses the same condition that gates
-		// damage and takes the tick count f_19797_ as its start time.
+		// The animation is driven only where m_5776_ holds. It runs while
+		// BanditattackConditionProcedure holds and takes the tick count f_19797_ as its start time.
 		if (this.m_9236_().m_5776_())
 			this.animationState1.m_246184_(BanditattackConditionProcedure.execute(this.m_9236_(), this), this.f_19797_);
 	}

@@ -9,33 +9,38 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class RelimumswordItem extends SwordItem {
+	/**
+	 * The relium tier, which the relium tools share.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 700;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 4.5f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 2;
+		}
+
+		// Builds a new ingredient from RELIUM.get() on every call, so the item entry must
+		// exist before this runs.
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack((ItemLike) DesertSurvivalModItems.RELIUM.get()));
+		}
+	};
+
 	public RelimumswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 700;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 4.5f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			// Builds a new ingredient from RELIUM.get() on every call, so the item entry must
-			// exist before this runs.
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DesertSurvivalModItems.RELIUM.get()));
-			}
-		}, 3, -1.7f, new Item.Properties());
+		super(TIER, 3, -1.7f, new Item.Properties());
 	}
 }

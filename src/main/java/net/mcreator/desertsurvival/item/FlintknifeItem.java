@@ -1,0 +1,43 @@
+package net.mcreator.desertsurvival.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlintknifeItem extends SwordItem {
+	/**
+	 * The flint tier, which the flint tools share. It is weaker than relium.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 131;
+		}
+
+		public float m_6624_() {
+			return 4f;
+		}
+
+		public float m_6631_() {
+			return 1f;
+		}
+
+		public int m_6604_() {
+			return 1;
+		}
+
+		public int m_6601_() {
+			return 5;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+		}
+	};
+
+	public FlintknifeItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in of Minecraft 1.20.1 for running the mod here.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * Cubes are only drawn, and nothing is drawn here, so they are not kept.
+ */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.20.1 for running the mod here.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.20.1 for running the mod here.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

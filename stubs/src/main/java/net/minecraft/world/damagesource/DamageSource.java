@@ -1,0 +1,29 @@
+// Plain stand-in of Minecraft 1.20.1 for running the mod here.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A damage of a given type; here no entity ever causes it.
+ */
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.key().equals(key);
+	}
+
+	public Entity m_7639_() {
+		return null;
+	}
+
+	public Entity m_7640_() {
+		return null;
+	}
+}

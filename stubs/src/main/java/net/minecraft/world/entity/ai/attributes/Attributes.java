@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.20.1 for running the mod here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22278_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22282_ = new Attribute();
+	public static final Attribute f_22284_ = new Attribute();
+}
