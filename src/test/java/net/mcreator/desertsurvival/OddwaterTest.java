@@ -1,9 +1,12 @@
 package net.mcreator.desertsurvival;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.desertsurvival.init.DesertSurvivalModBlocks;
 import net.mcreator.desertsurvival.init.DesertSurvivalModFluidTypes;
@@ -11,6 +14,7 @@ import net.mcreator.desertsurvival.init.DesertSurvivalModFluids;
 import net.mcreator.desertsurvival.init.DesertSurvivalModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,5 +48,9 @@ class OddwaterTest {
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid));
 		}
 		assertSame(source, ((LiquidBlock) DesertSurvivalModBlocks.ODDWATER.get()).getFluid());
+		List<ResourceLocation> textures = new ArrayList<>();
+		DesertSurvivalModFluidTypes.ODDWATER_TYPE.get().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		assertEquals(2, textures.size());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString()));
 	}
 }
