@@ -89,10 +89,11 @@ public final class StandInHost {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		List<String> modIds = modIds(Files.readAllLines(Path.of(toml.toURI())));
+		Path tomlFile = Path.of(toml.toURI());
+		List<String> modIds = modIds(Files.readAllLines(tomlFile));
 		for (String modId : modIds)
 			readLang(loader, modId);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlFile.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
