@@ -13,8 +13,7 @@ public class BanditattackConditionProcedure {
 		// Only a Mob whose m_5912_ is true takes 4 damage; players and other entities return
 		// false.
 		if ((entity instanceof Mob _mobTarget && _mobTarget.m_5912_())) {
-			// Looking up the damage type deals damage on every check, so it takes effect each time
-			// the condition is tested.
+			// The hit is dealt on every check, so it takes effect each time the condition is tested.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			return true;
 		}
