@@ -3,10 +3,9 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
 /**
- * A damage of a given type; here no entity ever causes it.
+ * A damage of a given type.
  */
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -17,13 +16,5 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.key().equals(key);
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
-
-	public Entity m_7640_() {
-		return null;
 	}
 }

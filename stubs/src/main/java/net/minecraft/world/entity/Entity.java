@@ -9,7 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 /**
- * An entity that stands still at the origin of its level; ticking only counts f_19797_.
+ * An entity that stands still; ticking only counts f_19797_.
  */
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -31,18 +31,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public float m_20205_() {
