@@ -28,8 +28,8 @@ public class DesertSurvivalModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Runs only on the client during setup. Both forms get the same render type so source
 			// and flowing look alike. A form left out here would render with the default layer.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) ODDWATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_ODDWATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(ODDWATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_ODDWATER.get(), RenderType.m_110466_());
 		}
 	}
 }

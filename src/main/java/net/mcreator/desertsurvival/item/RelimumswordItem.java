@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RelimumswordItem extends SwordItem {
 	/**
@@ -36,7 +35,7 @@ public class RelimumswordItem extends SwordItem {
 		// Builds a new ingredient from RELIUM.get() on every call, so the item entry must
 		// exist before this runs.
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) DesertSurvivalModItems.RELIUM.get()));
+			return Ingredient.m_43927_(new ItemStack(DesertSurvivalModItems.RELIUM.get()));
 		}
 	};
 

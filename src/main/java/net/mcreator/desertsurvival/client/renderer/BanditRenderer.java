@@ -29,7 +29,7 @@ public class BanditRenderer extends MobRenderer<BanditEntity, Modeldesert_bandit
 	 */
 	private static final class AnimatedModel extends Modeldesert_bandits<BanditEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<BanditEntity>() {
+		private final HierarchicalModel<BanditEntity> animator = new HierarchicalModel<BanditEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// The root field is set in the constructor after super(root). It is read here only
