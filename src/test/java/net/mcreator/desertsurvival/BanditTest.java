@@ -138,9 +138,9 @@ class BanditTest {
 		assertEquals(Math.toRadians(10), model.head.f_104203_, 1e-5);
 		bandit.m_21561_(true);
 		bandit.m_8119_();
-		assertTrue(bandit.animationState1.m_216984_());
+		assertTrue(bandit.attackAnimationState.m_216984_());
 		bandit.m_21561_(false);
 		bandit.m_8119_();
-		assertFalse(bandit.animationState1.m_216984_());
+		assertFalse(bandit.attackAnimationState.m_216984_());
 	}
 }

@@ -43,7 +43,7 @@ public class BanditEntity extends PathfinderMob {
 	 * synced field must be defined and defaulted the same way.
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.m_135353_(BanditEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * Constructor for the client spawn packet. The packet contents are ignored, and the registered
@@ -134,7 +134,7 @@ public class BanditEntity extends PathfinderMob {
 		// The animation is driven only where m_5776_ holds. It runs while
 		// BanditattackConditionProcedure holds and takes the tick count f_19797_ as its start time.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(BanditattackConditionProcedure.execute(this.m_9236_(), this), this.f_19797_);
+			this.attackAnimationState.m_246184_(BanditattackConditionProcedure.execute(this.m_9236_(), this), this.f_19797_);
 	}
 
 	public static void init() {

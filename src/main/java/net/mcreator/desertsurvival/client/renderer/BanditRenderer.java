@@ -43,7 +43,7 @@ public class BanditRenderer extends MobRenderer<BanditEntity, Modeldesert_bandit
 				// are applied. Keep this call first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(desert_banditsAnimation.walk, limbSwing, limbSwingAmount, 1.7f, 1f);
-				this.m_233385_(entity.animationState1, desert_banditsAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, desert_banditsAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
